@@ -1,0 +1,35 @@
+package es.cyleDex.android.autoBur.list;
+
+import android.os.Bundle;
+
+import es.cyleDex.android.autoBur.adapters.BaseBusPagerAdapter;
+import es.cyleDex.android.autoBur.adapters.BusPagerAdapter;
+import es.cyleDex.android.autoBur.activities.DetailViewPagerActivity;
+import es.cyleDex.android.autoBur.model.Bus;
+
+/**
+ * List built from a single bus, read under the "selected_bus_line" key; clicks open
+ * DetailViewPagerActivity.
+ */
+public class SingleBusListFragment extends AbstractBusListFragment {
+
+    private Bus bus;
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // createAdapter passes this bus to the adapter, so it has to be assigned before the
+        // adapter is created.
+        this.bus = (Bus) r_2.getSerializable("selected_bus_line");
+    }
+
+    @Override
+    protected final BaseBusPagerAdapter createAdapter() {
+        return new BusPagerAdapter(f(), bus);
+    }
+
+    @Override
+    protected final Class getDetailActivity() {
+        return DetailViewPagerActivity.class;
+    }
+}

@@ -1,0 +1,16 @@
+package es.cyleDex.android.autoBur.position;
+
+/**
+ * Mutable pair of a list position and an enabled flag; both fields are public and written
+ * directly.
+ */
+public final class ListMarker {
+	
+	public int  position;
+	public boolean enabled;
+
+	public ListMarker(int pos, boolean ena) {
+		this.position = pos;
+		this.enabled = ena;
+	}
+}
