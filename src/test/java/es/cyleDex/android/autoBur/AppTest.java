@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import es.cyleDex.android.autoBur.activities.DetailViewPagerActivity;
 import es.cyleDex.android.autoBur.activities.MainActivity;
+import es.cyleDex.android.autoBur.model.Bus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,13 @@ public class AppTest {
         assertEquals("hidden", text(detail, R.id.go_layout_schedule_title_2_tv));
         ImageView route = show(detail, 2, R.id.route_layout_route_image_view);
         assertNotNull(route.getDrawable());
+        Bus noSchedules = new Bus();
+        noSchedules.setImage("route1.png");
+        DetailViewPagerActivity bare = Robolectric.buildActivity(DetailViewPagerActivity.class,
+                new Intent().putExtra("selected_bus_line", noSchedules)).setup().get();
+        assertEquals("hidden", text(bare, R.id.go_layout_schedule_title_1_tv));
+        show(bare, 1, R.id.container);
+        assertEquals("hidden", text(bare, R.id.go_layout_schedule_title_1_tv));
     }
 
     @Test

@@ -10,6 +10,9 @@ public class DestinationScheduleFragment extends AbstractScheduleFragment {
 
 	@Override
 	protected final void loadSchedules() {
+		if(bus.getSchedules() == null) {
+			return;
+		}
 		for(Schedule schedule : bus.getSchedules()) {
 			if(schedule.getFrom() == ScheduleType.DESTINATION) {
 				schedules.add(schedule);

@@ -10,6 +10,9 @@ public class OriginScheduleFragment extends AbstractScheduleFragment {
 
 	@Override
 	protected final void loadSchedules() {
+		if(bus.getSchedules() == null) {
+			return;
+		}
 		for(Schedule schedule : bus.getSchedules()) {
 			if(schedule.getFrom() == ScheduleType.ORIGIN) {
 				schedules.add(schedule);

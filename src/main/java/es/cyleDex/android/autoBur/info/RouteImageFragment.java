@@ -31,8 +31,7 @@ public class RouteImageFragment extends Fragment {
         View v = layoutInflater.inflate(R.layout.route_layout, viewGroup, false);
 
         ImageView imageView = (ImageView) v.findViewById(R.id.route_layout_route_image_view);
-        try {
-            InputStream ims = f().getAssets().open(bus.getImage());
+        try (InputStream ims = f().getAssets().open(bus.getImage())) {
                 /* Load options for decoding a bitmap */
             BitmapFactory.Options options = new BitmapFactory.Options();
             // RGB_565 uses 2 bytes per pixel instead of 4 and drops alpha, e.g. a 1000x800 route
