@@ -1,8 +1,8 @@
 package es.cyleDex.android.autoBur.activities;
 
+import android.app.Fragment;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -42,7 +42,7 @@ public class DetailViewPagerActivity extends TabsActivity {
             case 2 -> new RouteImageFragment();
             default -> new SingleBusListFragment();
         };
-        page.r_2 = getIntent().getExtras();
+        page.setArguments(getIntent().getExtras());
         return page;
     }
 

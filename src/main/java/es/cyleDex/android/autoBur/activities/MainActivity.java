@@ -1,6 +1,6 @@
 package es.cyleDex.android.autoBur.activities;
 
-import android.support.v4.app.Fragment;
+import android.app.Fragment;
 
 import es.cyleDex.android.autoBur.R;
 import es.cyleDex.android.autoBur.list.FavouriteBusListFragment;

@@ -1,10 +1,10 @@
 package es.cyleDex.android.autoBur.activities;
 
 import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 
 import es.cyleDex.android.autoBur.R;
 import es.cyleDex.android.autoBur.ads.AdLoader;
@@ -12,7 +12,7 @@ import es.cyleDex.android.autoBur.ads.AdLoader;
 /**
  * Shows one page at a time in the container, picked on the action bar's tabs, with the ad below.
  */
-public abstract class TabsActivity extends FragmentActivity implements ActionBar.TabListener {
+public abstract class TabsActivity extends Activity implements ActionBar.TabListener {
 
     private final int[] tabTitles;
 

@@ -1,7 +1,7 @@
 package es.cyleDex.android.autoBur.info;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public abstract class AbstractScheduleFragment extends Fragment {
 
     // Builds the view with up to three schedule cards; unused cards are hidden.
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View v = layoutInflater.inflate(R.layout.go_layout, viewGroup, false);
 
         TextView scheduleTitle1TextView = (TextView) v.findViewById(R.id.go_layout_schedule_title_1_tv);
@@ -66,9 +66,9 @@ public abstract class AbstractScheduleFragment extends Fragment {
 
     // Reads the selected bus from the arguments and collects its schedules.
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        this.bus = (Bus) r_2.getSerializable("selected_bus_line");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.bus = (Bus) getArguments().getSerializable("selected_bus_line");
 
         // The list starts empty on each call so that loadSchedules only appends and never sees
         // entries from an earlier run.

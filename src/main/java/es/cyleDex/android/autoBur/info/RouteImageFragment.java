@@ -1,9 +1,9 @@
 package es.cyleDex.android.autoBur.info;
 
+import android.app.Fragment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,14 +24,14 @@ public class RouteImageFragment extends Fragment {
     private Bus bus;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         /**
          * Inflates and manages the layout for displaying a picture of the selected bus route.
          */
         View v = layoutInflater.inflate(R.layout.route_layout, viewGroup, false);
 
         ImageView imageView = (ImageView) v.findViewById(R.id.route_layout_route_image_view);
-        try (InputStream ims = f().getAssets().open(bus.getImage())) {
+        try (InputStream ims = getActivity().getAssets().open(bus.getImage())) {
                 /* Load options for decoding a bitmap */
             BitmapFactory.Options options = new BitmapFactory.Options();
             // RGB_565 uses 2 bytes per pixel instead of 4 and drops alpha, e.g. a 1000x800 route
@@ -47,8 +47,8 @@ public class RouteImageFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        this.bus = (Bus) r_2.getSerializable("selected_bus_line");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.bus = (Bus) getArguments().getSerializable("selected_bus_line");
     }
 }

@@ -1,11 +1,12 @@
 package es.cyleDex.android.autoBur.list;
 
+import android.app.ListFragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import es.cyleDex.android.autoBur.R;
@@ -21,7 +22,7 @@ public abstract class AbstractBusListFragment extends ListFragment {
     TextView emptyListView;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View v = layoutInflater.inflate(R.layout.custom_list, viewGroup, false);
 
         emptyListView = (TextView) v.findViewById(R.id.emptyListTextView);
@@ -31,36 +32,32 @@ public abstract class AbstractBusListFragment extends ListFragment {
 
     // Opens the detail activity for the clicked bus.
     @Override
-    public final void a(int position) {
-        Intent intent = new Intent(f(), getDetailActivity());
+    public final void onListItemClick(ListView l, View v, int position, long id) {
+        Intent intent = new Intent(getActivity(), getDetailActivity());
         // The Bus travels as a Serializable extra under "selected_bus_line", the same key the info
         // fragments read back.
-        intent.putExtra("selected_bus_line", (Bus) a.getItem(position));
-        // With D unset, the click throws instead of starting the activity.
-        if (D == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-        }
-        D.a(this, intent, -1);
+        intent.putExtra("selected_bus_line", (Bus) getListAdapter().getItem(position));
+        startActivity(intent);
     }
 
     @Override
-    public final void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        a(createAdapter());
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setListAdapter(createAdapter());
     }
 
     // Shows the empty text instead of the list when there are no buses.
     @Override
-    public final void l() {
-        super.l();
+    public final void onResume() {
+        super.onResume();
         // Needs emptyListView from the inflating method and an adapter already set; the count is
         // checked only when this runs, so later adapter changes do not toggle the views.
-        if (a.getCount() == 0) {
+        if (getListAdapter().getCount() == 0) {
             emptyListView.setVisibility(View.VISIBLE);
-            b().setVisibility(View.GONE);
+            getListView().setVisibility(View.GONE);
         } else {
             emptyListView.setVisibility(View.GONE);
-            b().setVisibility(View.VISIBLE);
+            getListView().setVisibility(View.VISIBLE);
         }
     }
 

@@ -18,25 +18,20 @@ public final class FavouriteBusListFragment extends AbstractBusListFragment {
         // Sized for its single entry.
         Bundle args = new Bundle(1);
         args.putBoolean("extra_favourite_only_bundle", favourite);
-        // The flag is attached only while p is negative; otherwise newInstance throws
-        // IllegalStateException.
-        if (f.p >= 0) {
-            throw new IllegalStateException("Fragment already active");
-        }
-        f.r_2 = args;
+        f.setArguments(args);
         return f;
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Read before the superclass call; createAdapter builds the adapter from this flag.
-        favouriteOnly = r_2.getBoolean("extra_favourite_only_bundle");
-        super.a(savedInstanceState);
+        favouriteOnly = getArguments().getBoolean("extra_favourite_only_bundle");
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     protected final BaseBusPagerAdapter createAdapter() {
-        return new FavouriteBusPagerAdapter(f(), favouriteOnly);
+        return new FavouriteBusPagerAdapter(getActivity(), favouriteOnly);
     }
 
     @Override

@@ -16,16 +16,16 @@ public class SingleBusListFragment extends AbstractBusListFragment {
     private Bus bus;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // createAdapter passes this bus to the adapter, so it has to be assigned before the
         // adapter is created.
-        this.bus = (Bus) r_2.getSerializable("selected_bus_line");
+        this.bus = (Bus) getArguments().getSerializable("selected_bus_line");
     }
 
     @Override
     protected final BaseBusPagerAdapter createAdapter() {
-        return new BusPagerAdapter(f(), bus);
+        return new BusPagerAdapter(getActivity(), bus);
     }
 
     @Override
