@@ -9,8 +9,8 @@ public final class ListMarker {
 	public int  position;
 	public boolean enabled;
 
-	public ListMarker(int pos, boolean ena) {
-		this.position = pos;
-		this.enabled = ena;
+	public ListMarker(int position, boolean enabled) {
+		this.position = position;
+		this.enabled = enabled;
 	}
 }
